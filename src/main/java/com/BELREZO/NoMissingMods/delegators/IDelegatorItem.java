@@ -1,0 +1,5 @@
+package com.BELREZO.NoMissingMods.delegators;
+
+/** Marker for items that stand in for items of a missing mod. */
+public interface IDelegatorItem {
+}

@@ -1,0 +1,24 @@
+package com.BELREZO.NoMissingMods.delegators.blocks;
+
+import com.BELREZO.NoMissingMods.delegators.IDelegatorBlock;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockFire;
+
+public class DelegatorBlockFire extends BlockFire  implements IDelegatorBlock
+{
+	public DelegatorBlockFire()
+	{
+		this.func_149711_c( 0.00001F);
+		this.func_149663_c("NMM.unknown.Fire");
+		this.func_149647_a( null );
+	}
+	@SideOnly(Side.CLIENT)
+	protected String func_149641_N()
+	{
+		return "nmm:unknown_fire";
+	}
+
+}

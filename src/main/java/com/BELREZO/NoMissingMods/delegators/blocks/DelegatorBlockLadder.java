@@ -1,0 +1,25 @@
+package com.BELREZO.NoMissingMods.delegators.blocks;
+
+import com.BELREZO.NoMissingMods.delegators.IDelegatorBlock;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockLadder;
+
+public class DelegatorBlockLadder extends BlockLadder  implements IDelegatorBlock
+{
+	public DelegatorBlockLadder()
+	{
+		this.func_149711_c( 0.3F);
+		this.func_149663_c("NMM.unknown.Ladder");
+		this.func_149647_a( null );
+	}
+	@SideOnly(Side.CLIENT)
+	protected String func_149641_N()
+	{
+		return "nmm:unknown_ladder";
+	}
+
+
+}

@@ -1,0 +1,31 @@
+package com.BELREZO.NoMissingMods.delegators.items;
+
+import com.BELREZO.NoMissingMods.delegators.IDelegatorItem;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemPickaxe;
+
+public class DelegatorItemPickaxe extends ItemPickaxe implements IDelegatorItem {
+
+        /**
+         * The EMERALD material sets the durability and mining level this placeholder inherits.
+         */
+        public DelegatorItemPickaxe() {
+            super(ToolMaterial.EMERALD);
+            this.func_77655_b("NMM.unknown.Pickaxe");
+            this.func_77637_a(null);
+        }
+
+    /**
+     * Client-only; FML strips it on the server.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister ir) {
+        this.field_77791_bV = ir.func_94245_a("nmm:unknown_pickaxe");
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.BELREZO.NoMissingMods.proxy;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+/**
+ * The server proxy keeps ComP's empty registerRenders.
+ */
+@SideOnly(Side.SERVER)
+public class SP extends ComP {
+
+
+}
