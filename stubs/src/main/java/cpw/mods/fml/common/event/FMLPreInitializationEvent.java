@@ -1,0 +1,5 @@
+// Stand-in of FML 1.7.10's cpw.mods.fml.common.event.FMLPreInitializationEvent (host stub for NoMissingMods).
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.7.10's net.minecraft.block.BlockFence (host stub for NoMissingMods).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+    private final String field_149827_a;
+
+    public BlockFence(String texture, Material material) {
+        super(material);
+        field_149827_a = texture;
+    }
+}

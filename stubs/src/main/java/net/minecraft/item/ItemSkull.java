@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10's net.minecraft.item.ItemSkull (host stub for NoMissingMods).
+package net.minecraft.item;
+
+public class ItemSkull extends Item {
+}
