@@ -38,6 +38,7 @@ public class DimensionManager {
     /** A new provider of the dimension's type; fails where either is unknown. */
     public static WorldProvider createProviderFor(int dim) {
         try {
+            if (!dimensions.containsKey(dim)) throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", dim));
             WorldProvider provider = providers.get(getProviderType(dim)).newInstance();
             provider.setDimension(dim);
             return provider;
