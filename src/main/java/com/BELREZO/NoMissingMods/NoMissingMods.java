@@ -1,5 +1,7 @@
 package com.BELREZO.NoMissingMods;
 
+import com.BELREZO.NoMissingMods.conf.bloksArray.BlockArraysManager;
+import com.BELREZO.NoMissingMods.conf.itemArray.ItemArraysManager;
 import com.BELREZO.NoMissingMods.delegators.DelegatorEntity;
 import com.BELREZO.NoMissingMods.delegators.DelegatorFluid;
 import com.BELREZO.NoMissingMods.proxy.ComP;
@@ -70,6 +72,9 @@ public class NoMissingMods
         if(!FluidRegistry.isFluidRegistered(DelegatorFluid.inst)) FluidRegistry.registerFluid(DelegatorFluid.inst);
         // Subscribes this object to the FML event bus.
         FMLCommonHandler.instance().bus().register(this);
+        // Reads the name lists of config/NMM/blocks and config/NMM/items into their groups.
+        BlockArraysManager.fillMapsFromConfig();
+        ItemArraysManager.fillMapsFromConfig();
     }
     
     private void registerBlock(Block b, String name){

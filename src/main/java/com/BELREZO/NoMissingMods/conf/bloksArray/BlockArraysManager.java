@@ -328,11 +328,11 @@ public class BlockArraysManager {
         blocksArray.add(new ConfBlockArray("ObsidiansArray", DelegatorBlockObsidian::new,
                 BlockObsidian.class ));
         // The pumpkin pair is split on field_149985_a. This entry accepts the false case and
-        // constructs DelegatorBlockPumpkin(true).
-        blocksArray.add(new ConfBlockArray("PumpkinsArray", ()->new DelegatorBlockPumpkin(true),
+        // constructs DelegatorBlockPumpkin(false).
+        blocksArray.add(new ConfBlockArray("PumpkinsArray", ()->new DelegatorBlockPumpkin(false),
                 block -> block instanceof BlockPumpkin && ! ((BlockPumpkin) block).field_149985_a   ));
-        // This entry accepts field_149985_a true and constructs DelegatorBlockPumpkin(false).
-        blocksArray.add(new ConfBlockArray("LitPumpkinsArray", ()->new DelegatorBlockPumpkin(false),
+        // This entry accepts field_149985_a true and constructs DelegatorBlockPumpkin(true).
+        blocksArray.add(new ConfBlockArray("LitPumpkinsArray", ()->new DelegatorBlockPumpkin(true),
                 block -> block instanceof BlockPumpkin && ((BlockPumpkin) block).field_149985_a   ));
         blocksArray.add(new ConfBlockArray("FruitsArray", DelegatorBlockFruit::new,
                 BlockMelon.class ));
