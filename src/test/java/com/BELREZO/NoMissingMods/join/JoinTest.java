@@ -99,11 +99,11 @@ public class JoinTest {
         }
         List<Item> hidden = new ArrayList<Item>();
         for (ItemStack stack : API.hidden) hidden.add(stack.func_77973_b());
-        // the block's own stack has no item yet (its ItemBlock is registered after it), so the ItemBlock is what hides it
+        API.hidden.clear();
+        // the block's own stack finds no item (the block is not in the registry yet): its ItemBlock is what hides it
         assertEquals(3, hidden.size());
         assertTrue(hidden.contains(Item.func_150899_d(4000)));
         assertTrue(hidden.contains(Item.func_150899_d(6000)));
-        API.hidden.clear();
     }
 
     @Test

@@ -35,7 +35,7 @@ public class FMLCommonHandler {
         for (Map.Entry<String, Integer> e : dataList.entrySet()) {
             boolean isBlock = e.getKey().charAt(0) == '\u0001';
             String name = e.getKey().substring(1);
-            if ((isBlock ? GameData.getBlockRegistry() : GameData.getItemRegistry()).getRaw(name) == null) missing.add(new MissingMapping(name, e.getValue(), isBlock));
+            if ((isBlock ? GameData.getBlockRegistry() : GameData.getItemRegistry()).getRaw(name) == null) missing.add(new MissingMapping(name));
             else present.put(e.getKey(), e.getValue());
         }
         List<String> unhandled = Loader.instance().fireMissingMappingEvent(missing);

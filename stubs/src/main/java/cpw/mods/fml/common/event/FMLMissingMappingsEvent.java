@@ -4,25 +4,15 @@ package cpw.mods.fml.common.event;
 import java.util.List;
 
 public class FMLMissingMappingsEvent extends FMLEvent {
-    public static enum Action { DEFAULT, IGNORE, WARN, FAIL }
+    public static enum Action { DEFAULT, IGNORE }
 
     public static class MissingMapping {
         public final String name;
-        public final int id;
-        public final boolean isBlock;
         private Action action = Action.DEFAULT;
 
-        public MissingMapping(String name, int id, boolean isBlock) {
-            this.name = name;
-            this.id = id;
-            this.isBlock = isBlock;
-        }
+        public MissingMapping(String name) { this.name = name; }
 
         public void ignore() { action = Action.IGNORE; }
-
-        public void warn() { action = Action.WARN; }
-
-        public void fail() { action = Action.FAIL; }
 
         public Action getAction() { return action; }
     }

@@ -5,7 +5,5 @@ package cpw.mods.fml.common.registry;
 public enum ObjectHolderRegistry {
     INSTANCE;
 
-    public int applied;
-
-    public void applyObjectHolders() { applied++; }
+    public void applyObjectHolders() {}
 }
