@@ -2,7 +2,13 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockCactus extends Block {
     protected BlockCactus() { super(Material.field_151570_A); }
+
+    /** registerBlockIcons: the texture name with _top, _bottom and _side; the side is the block's icon */
+    public void func_149651_a(IIconRegister register) {
+        for (String s : new String[] {"_top", "_bottom", "_side"}) field_149761_L = register.func_94245_a(func_149641_N() + s);
+    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
@@ -15,4 +16,17 @@ public class BlockChest extends BlockContainer {
     }
 
     public TileEntity func_149915_a(World world, int meta) { return new TileEntityChest(); }
+
+    /** registerBlockIcons: the oak planks' texture, whatever the texture name */
+    public void func_149651_a(IIconRegister register) { field_149761_L = register.func_94245_a("planks_oak"); }
+
+    /** canPlaceBlockAt: Block's rule, and not beside two chests of its kind */
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        int chests = 0;
+        for (int d = -1; d < 2; d += 2) {
+            if (world.func_147439_a(x + d, y, z) == this) chests++;
+            if (world.func_147439_a(x, y, z + d) == this) chests++;
+        }
+        return chests < 2 && super.func_149742_c(world, x, y, z);
+    }
 }

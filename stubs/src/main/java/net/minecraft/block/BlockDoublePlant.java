@@ -1,8 +1,14 @@
 // Stand-in of Minecraft 1.7.10's net.minecraft.block.BlockDoublePlant (host stub for NoMissingMods).
 package net.minecraft.block;
 
+import java.util.List;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
 
 public class BlockDoublePlant extends BlockBush {
     /** doublePlantBottomIcons */
@@ -14,4 +20,12 @@ public class BlockDoublePlant extends BlockBush {
 
     /** func_149888_a: the top or bottom icon */
     public IIcon func_149888_a(boolean top, int meta) { return top ? field_149891_b[meta] : field_149893_M[meta]; }
+
+    /** getSubBlocks: one of each of the six plants */
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {
+        for (int i = 0; i < 6; i++) list.add(new ItemStack(item, 1, i));
+    }
+
+    /** colorMultiplier: the grass colour */
+    public int func_149720_d(IBlockAccess world, int x, int y, int z) { return 6396257; }
 }

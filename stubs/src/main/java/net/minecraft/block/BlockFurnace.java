@@ -20,4 +20,7 @@ public class BlockFurnace extends BlockContainer {
     }
 
     public TileEntity func_149915_a(World world, int meta) { return null; }
+
+    /** getIcon: the top at top and bottom, the front on the side meta faces, else the side */
+    public IIcon func_149691_a(int side, int meta) { return side < 2 ? field_149935_N : side == meta ? field_149936_O : field_149761_L; }
 }

@@ -17,4 +17,7 @@ public class BlockHopper extends BlockContainer {
     public BlockHopper() { super(Material.field_151573_f); }
 
     public TileEntity func_149915_a(World world, int meta) { return null; }
+
+    /** getIcon: the top, else the outside */
+    public IIcon func_149691_a(int side, int meta) { return side == 1 ? field_149923_M : field_149921_b; }
 }

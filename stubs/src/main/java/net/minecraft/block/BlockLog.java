@@ -11,4 +11,10 @@ public abstract class BlockLog extends BlockRotatedPillar {
     protected IIcon[] field_150166_b;
 
     public BlockLog() { super(Material.field_151575_d); }
+
+    /** getIcon: a top icon at the ends, else a side icon, by wood type */
+    public IIcon func_149691_a(int side, int meta) {
+        IIcon[] icons = side < 2 ? field_150166_b : field_150167_a;
+        return icons[(meta & 3) % icons.length];
+    }
 }

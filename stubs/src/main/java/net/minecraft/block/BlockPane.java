@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 
 public class BlockPane extends Block {
     private final String field_150100_a;
@@ -13,5 +14,11 @@ public class BlockPane extends Block {
         field_150100_a = texture;
         field_150101_M = topTexture;
         field_150099_b = drops;
+    }
+
+    /** registerBlockIcons: the top texture given, and the texture given, the block's icon */
+    public void func_149651_a(IIconRegister register) {
+        register.func_94245_a(field_150101_M);
+        field_149761_L = register.func_94245_a(field_150100_a);
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -9,4 +10,7 @@ public class BlockSkull extends BlockContainer {
     protected BlockSkull() { super(Material.field_151594_q); }
 
     public TileEntity func_149915_a(World world, int meta) { return null; }
+
+    /** registerBlockIcons: none; the game shows soul sand's icon for a skull */
+    public void func_149651_a(IIconRegister register) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class Blocks {
     /** air */
-    public static final Block field_150350_a = get("air");
+    public static final Block field_150350_a = get("minecraft:air");
 
     private static Block get(String name) {
         Bootstrap.func_151354_b();

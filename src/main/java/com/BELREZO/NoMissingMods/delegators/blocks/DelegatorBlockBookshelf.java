@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.BlockBookshelf;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
 public class DelegatorBlockBookshelf extends BlockBookshelf implements IDelegatorBlock {
@@ -18,7 +19,16 @@ public class DelegatorBlockBookshelf extends BlockBookshelf implements IDelegato
 		this.func_149647_a(null);
 	}
 
-	
+	/**
+	 * Also registers the icons of DelegatorBlockPlanks.inst, which is never registered as a block
+	 * of its own but gives this block's top and bottom.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register) {
+		super.func_149651_a(register);
+		DelegatorBlockPlanks.inst.func_149651_a(register);
+	}
+
 	// top and bottom use the planks texture
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta){
