@@ -38,7 +38,7 @@ public class LifecycleTest {
     public void preInitInitAndServerStartingRun() {
         assertNotNull(NoMissingMods.instance);
         assertTrue(NoMissingMods.proxy instanceof CliP);
-        assertSame(DelegatorEntity.class, EntityRegistry.instance().lookupModSpawn(Loader.instance().getIndexedModList(NoMissingMods.MODID), 0).entityClass);
+        assertSame(DelegatorEntity.class, EntityRegistry.instance().lookupModSpawn(Loader.instance().getIndexedModList().get(NoMissingMods.MODID), 0).entityClass);
         assertTrue(FluidRegistry.isFluidRegistered(DelegatorFluid.inst));
     }
 

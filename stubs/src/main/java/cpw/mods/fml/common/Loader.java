@@ -9,9 +9,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -56,9 +56,11 @@ public class Loader {
         return null;
     }
 
-    public ModContainer getIndexedModList(String modid) {
-        for (ModContainer mc : mods) if (mc.getModId().equals(modid)) return mc;
-        return null;
+    /** The mods by id. */
+    public Map<String, ModContainer> getIndexedModList() {
+        Map<String, ModContainer> byId = new HashMap<String, ModContainer>();
+        for (ModContainer mc : mods) byId.put(mc.getModId(), mc);
+        return byId;
     }
 
     /** Finds and constructs the mods in the code sources of the coremods named in fml.coreMods.load. */

@@ -20,7 +20,7 @@ public class EntitySpawnHandlerHook {
 	 */
 	@Hook
 	public static void spawnEntity(EntitySpawnHandler thiz, FMLMessage.EntitySpawnMessage spawnMsg) {
-		ModContainer mc = Loader.instance().getIndexedModList(spawnMsg.modId);
+		ModContainer mc = Loader.instance().getIndexedModList().get(spawnMsg.modId);
 		if(mc == null || EntityRegistry.instance().lookupModSpawn(mc, spawnMsg.modEntityId) == null) {
 			spawnMsg.modId = NoMissingMods.MODID;
 			spawnMsg.modEntityId = 0;

@@ -15,7 +15,7 @@ public class EntitySpawnHandler {
     /** Builds the mod's registered entity at the message's spot in the client world; fails (NPE) for a mod or mod entity id unknown here. */
     private void spawnEntity(FMLMessage.EntitySpawnMessage msg) throws Exception {
         World world = Minecraft.func_71410_x().field_71441_e;
-        Entity entity = EntityRegistry.instance().lookupModSpawn(Loader.instance().getIndexedModList(msg.modId), msg.modEntityId).entityClass.getConstructor(World.class).newInstance(world);
+        Entity entity = EntityRegistry.instance().lookupModSpawn(Loader.instance().getIndexedModList().get(msg.modId), msg.modEntityId).entityClass.getConstructor(World.class).newInstance(world);
         entity.func_70107_b(msg.x, msg.y, msg.z);
         world.func_72838_d(entity);
     }

@@ -29,7 +29,7 @@ public class OpenGuiHandler {
     public void channelRead0(OpenGui msg) {
         Minecraft mc = Minecraft.func_71410_x();
         EntityPlayer player = mc.field_71439_g;
-        Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(Loader.instance().getIndexedModList(msg.modId), player, msg.modGuiId, player.field_70170_p, msg.x, msg.y, msg.z);
+        Object gui = NetworkRegistry.INSTANCE.getLocalGuiContainer(Loader.instance().getIndexedModList().get(msg.modId), player, msg.modGuiId, player.field_70170_p, msg.x, msg.y, msg.z);
         mc.func_147108_a((GuiScreen) gui);
         player.field_71070_bA.field_75152_c = msg.windowId;
     }
