@@ -16,7 +16,4 @@ public @interface Hook {
     ReturnCondition returnCondition() default ReturnCondition.NEVER;
 
     HookPriority priority() default HookPriority.NORMAL;
-
-    /** Name of the target method when it differs from the hook's own name. */
-    String targetMethod() default "";
 }

@@ -61,10 +61,6 @@ public class HookClassTransformer implements IClassTransformer, Opcodes {
                         if (!HOOK.equals(annotation)) return null;
                         hook = true;
                         return new AnnotationVisitor(ASM5) {
-                            public void visit(String key, Object value) {
-                                if ("targetMethod".equals(key)) h.target = (String) value;
-                            }
-
                             public void visitEnum(String key, String enumDesc, String value) {
                                 if ("returnCondition".equals(key)) h.condition = ReturnCondition.valueOf(value);
                                 else if ("priority".equals(key)) h.priority = HookPriority.valueOf(value);
@@ -92,7 +88,7 @@ public class HookClassTransformer implements IClassTransformer, Opcodes {
             return;
         }
         String owner = args[0].getInternalName();
-        h.target = mapName(owner, h.target.isEmpty() ? h.name : h.target);
+        h.target = mapName(owner, h.name);
         StringBuilder params = new StringBuilder("(");
         for (int i = 1; i < args.length; i++) params.append(args[i].getDescriptor());
         h.params = params.append(')').toString();
@@ -200,7 +196,7 @@ public class HookClassTransformer implements IClassTransformer, Opcodes {
 
     static final class HookInfo implements Comparable<HookInfo> {
         final String owner, name, desc;
-        String target = "", params;
+        String target, params;
         ReturnCondition condition = ReturnCondition.NEVER;
         HookPriority priority = HookPriority.NORMAL;
 
