@@ -14,8 +14,6 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -170,22 +168,9 @@ public class HookClassTransformer implements IClassTransformer, Opcodes {
                 chain.add(t);
                 byte[] b = Launch.classLoader.getClassBytes(t);
                 if (b == null) break;
-                DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
-                in.skipBytes(8);
-                int n = in.readUnsignedShort();
-                String[] utf = new String[n];
-                int[] cls = new int[n];
-                for (int i = 1; i < n; i++) {
-                    int tag = in.readUnsignedByte();
-                    if (tag == 1) utf[i] = in.readUTF();
-                    else if (tag == 7) cls[i] = in.readUnsignedShort();
-                    else if (tag == 5 || tag == 6) { in.skipBytes(8); i++; }
-                    else in.skipBytes(tag == 15 ? 3 : tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4);
-                }
-                if ((in.readUnsignedShort() & ACC_INTERFACE) != 0) return null;
-                in.skipBytes(2);
-                int sup = in.readUnsignedShort();
-                t = sup == 0 ? null : utf[cls[sup]];
+                ClassReader r = new ClassReader(b);
+                if ((r.getAccess() & ACC_INTERFACE) != 0) return null;
+                t = r.getSuperName();
             }
         } catch (IOException e) {
             e.printStackTrace();
