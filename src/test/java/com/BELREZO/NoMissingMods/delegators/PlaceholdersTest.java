@@ -28,13 +28,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockAir;
+import net.minecraft.block.BlockBeacon;
+import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockFurnace;
+import net.minecraft.block.BlockSkull;
 import net.minecraft.block.BlockStone;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.Launch;
@@ -94,12 +99,16 @@ public class PlaceholdersTest {
     @Test
     public void everyGroupBuildsItsPlaceholderWithNmmIconsAndArt() throws Exception {
         final TextureMap map = Minecraft.func_71410_x().field_147128_au;
+        final List<Block> parentLooks = new ArrayList<Block>();
         assertArt("blocks", new Runnable() {
             public void run() {
                 for (ConfBlockArray group : BlockArraysManager.blocksArray) {
                     Block block = group.getNewByIdNameIfCan(NAME);
                     assertTrue(group.getConfigFilename(), block instanceof IDelegatorBlock);
                     assertNull(group.getNewByIdNameIfCan("gonemod:other"));
+                    // these keep their parents' looks; the game registers no air block's icon
+                    if (block instanceof BlockBeacon || block instanceof BlockChest || block instanceof BlockSkull) parentLooks.add(block);
+                    if (block instanceof BlockAir || parentLooks.contains(block)) continue;
                     block.func_149651_a(map);
                     for (int side = 0; side < 6; side++) assertNmm(group.getConfigFilename(), block.func_149691_a(side, 0));
                 }
@@ -115,6 +124,12 @@ public class PlaceholdersTest {
                 }
             }
         });
+        assertEquals(3, parentLooks.size());
+        Blocks.field_150425_aM.func_149651_a(map);
+        for (Block block : parentLooks) {
+            block.func_149651_a(map);
+            for (int side = 0; side < 6; side++) assertNotNull(block.toString(), block.func_149691_a(side, 0));
+        }
         for (boolean lit : new boolean[] {true, false}) {
             DelegatorBlockFurnace furnace = new DelegatorBlockFurnace(lit);
             furnace.func_149651_a(map);

@@ -3,7 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class BlockSkull extends BlockContainer {
@@ -13,4 +15,7 @@ public class BlockSkull extends BlockContainer {
 
     /** registerBlockIcons: none; the game shows soul sand's icon for a skull */
     public void func_149651_a(IIconRegister register) {}
+
+    /** getIcon: soul sand's */
+    public IIcon func_149691_a(int side, int meta) { return Blocks.field_150425_aM.func_149733_h(side); }
 }

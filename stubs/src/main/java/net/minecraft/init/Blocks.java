@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 public class Blocks {
     /** air */
     public static final Block field_150350_a = get("minecraft:air");
+    /** soul_sand */
+    public static final Block field_150425_aM = get("minecraft:soul_sand");
 
     private static Block get(String name) {
         Bootstrap.func_151354_b();

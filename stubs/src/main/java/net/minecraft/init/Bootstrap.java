@@ -8,6 +8,7 @@ import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockDirt;
 import net.minecraft.block.BlockFurnace;
 import net.minecraft.block.BlockPumpkin;
+import net.minecraft.block.BlockSoulSand;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.BlockWood;
 import net.minecraft.item.Item;
@@ -30,6 +31,7 @@ public class Bootstrap {
         block(61, "furnace", new BlockFurnace(false) {});
         block(62, "lit_furnace", new BlockFurnace(true) {});
         block(86, "pumpkin", new BlockPumpkin(false) {});
+        block(88, "soul_sand", new BlockSoulSand());
         block(91, "lit_pumpkin", new BlockPumpkin(true) {});
         item(260, "apple", new ItemFood(4, 0.3F, false));
         item(267, "iron_sword", new ItemSword(Item.ToolMaterial.IRON));

@@ -10,7 +10,6 @@ import net.minecraft.block.BlockAir;
 public class DelegatorBlockAir extends BlockAir implements IDelegatorBlock {
 	public DelegatorBlockAir() {
 		this.func_149711_c(0.1F);
-		this.func_149658_d("nmm:unknown_gas");
 		this.func_149663_c("NMM.unknown.Gas");
 		this.func_149647_a(null);
 	}

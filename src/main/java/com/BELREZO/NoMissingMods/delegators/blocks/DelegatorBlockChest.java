@@ -5,11 +5,7 @@ import com.BELREZO.NoMissingMods.delegators.tiles.DelegatorTileChest;
 import com.BELREZO.NoMissingMods.proxy.ComP;
 import com.BELREZO.NoMissingMods.superWrapper.BlockWrapper;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.BlockChest;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -19,14 +15,6 @@ public class DelegatorBlockChest extends BlockChest implements IDelegatorBlock {
 		this.func_149711_c(0.5F);
 		this.func_149663_c("NMM.unknown.Chest");
 		this.func_149647_a(null);
-	}
-	/**
-	 * BlockChest's own icon, seen in its break particles, is the oak planks'; the placeholder's is
-	 * NMM's planks.
-	 */
-	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister register) {
-		this.field_149761_L = register.func_94245_a("nmm:unknown_planks");
 	}
 
 	/**

@@ -6,8 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.BlockSkull;
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.util.IIcon;
 
 public class DelegatorBlockSkull extends BlockSkull implements IDelegatorBlock
 {
@@ -24,24 +22,8 @@ public class DelegatorBlockSkull extends BlockSkull implements IDelegatorBlock
 	@Override
 	public String func_149702_O()
 	{
-		// Returns nmm:unknown_head, which the block's own icon below shares.
+		// Returns nmm:unknown_head. No icon method is overridden here, so this string is the only
+		// visual change.
 		return "nmm:unknown_head";
-	}
-
-	/**
-	 * BlockSkull registers no icon of its own and shows another block's, so the placeholder's
-	 * head icon is registered and answered here.
-	 */
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void func_149651_a(IIconRegister icon)
-	{
-		this.field_149761_L = icon.func_94245_a(this.func_149702_O());
-	}
-	@SideOnly(Side.CLIENT)
-	@Override
-	public IIcon func_149691_a(int side, int meta)
-	{
-		return this.field_149761_L;
 	}
 }
