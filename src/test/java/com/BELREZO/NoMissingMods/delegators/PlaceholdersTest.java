@@ -107,8 +107,11 @@ public class PlaceholdersTest {
                     assertTrue(group.getConfigFilename(), block instanceof IDelegatorBlock);
                     assertNull(group.getNewByIdNameIfCan("gonemod:other"));
                     // these keep their parents' looks; the game registers no air block's icon
-                    if (block instanceof BlockBeacon || block instanceof BlockChest || block instanceof BlockSkull) parentLooks.add(block);
-                    if (block instanceof BlockAir || parentLooks.contains(block)) continue;
+                    if (block instanceof BlockBeacon || block instanceof BlockChest || block instanceof BlockSkull) {
+                        parentLooks.add(block);
+                        continue;
+                    }
+                    if (block instanceof BlockAir) continue;
                     block.func_149651_a(map);
                     for (int side = 0; side < 6; side++) assertNmm(group.getConfigFilename(), block.func_149691_a(side, 0));
                 }
