@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -37,14 +38,9 @@ public class NMMContainer extends Container {
 
     @SideOnly(Side.CLIENT)
     public void func_75131_a(ItemStack[] stacks) {
-        // A GUI scale of 0 would divide by zero below, so the method passes null to func_147108_a
-        // and stops before doing any layout.
-        if(Minecraft.func_71410_x().field_71474_y.field_74335_Z == 0) {
-            Minecraft.func_71410_x().func_147108_a(null);
-            return;
-        }
-        int guiWidth = Minecraft.func_71410_x().field_71443_c / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
-        int guiHeight = Minecraft.func_71410_x().field_71440_d / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
+        ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
+        int guiWidth = res.func_78326_a();
+        int guiHeight = res.func_78328_b();
         // More than 36 stacks means the last 36 belong to the player and the rest to the
         // container. For example, 63 stacks split into 27 container stacks and 36 player stacks.
         if(stacks.length > 36){

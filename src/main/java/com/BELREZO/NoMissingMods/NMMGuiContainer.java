@@ -1,6 +1,7 @@
 package com.BELREZO.NoMissingMods;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.util.ResourceLocation;
 
@@ -20,19 +21,16 @@ public class NMMGuiContainer extends GuiContainer {
         container = guiContainer;
         // Rows round up: 10 slots at 9 per row give 2 rows.
         this.inventoryRows = (guiContainer.inventory.func_70302_i_() + NMMContainer.rowLength - 1)/NMMContainer.rowLength;
-        // A GUI scale of 0 (auto) would divide by zero here
-        if(Minecraft.func_71410_x().field_71474_y.field_74335_Z != 0) {
-            this.field_146999_f = Minecraft.func_71410_x().field_71443_c / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
-            this.field_147000_g = Minecraft.func_71410_x().field_71440_d / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
-        }
+        ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
+        this.field_146999_f = res.func_78326_a();
+        this.field_147000_g = res.func_78328_b();
     }
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        // Skips drawing at scale 0, where the size divisions would fail.
-        if(Minecraft.func_71410_x().field_71474_y.field_74335_Z == 0) return;
-        this.field_146999_f = Minecraft.func_71410_x().field_71443_c / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
-        this.field_147000_g = Minecraft.func_71410_x().field_71440_d / Minecraft.func_71410_x().field_71474_y.field_74335_Z;
+        ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
+        this.field_146999_f = res.func_78326_a();
+        this.field_147000_g = res.func_78328_b();
         // Uses the same grid calculation as the container. The backgrounds line up with the slots
         // only while the inventory size and screen ratio match those used when the slots were
         // placed.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.BELREZO.NoMissingMods.NMMContainer;
 import com.BELREZO.NoMissingMods.NMMGuiContainer;
@@ -120,9 +119,14 @@ public class GuiTest {
         mc.field_71474_y.field_74335_Z = 0;
         try {
             open(10, "othermod");
-            assertTrue(mc.field_71462_r instanceof NMMGuiContainer);
+            NMMGuiContainer screen = (NMMGuiContainer) mc.field_71462_r;
             net.func_147241_a(new S30PacketWindowItems(10, s));
-            assertNull(mc.field_71462_r);
+            // Auto scale picks 2 at 854x480, so the screen stays open with the layout above.
+            assertSame(screen, mc.field_71462_r);
+            assertSlot(screen.container.func_75139_a(4), s[4], 204, 121);
+            int vertices = GL11.vertices;
+            screen.func_73863_a(0, 0, 0);
+            assertEquals(vertices + 8, GL11.vertices);
         } finally {
             mc.field_71474_y.field_74335_Z = 2;
         }

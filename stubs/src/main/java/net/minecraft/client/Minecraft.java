@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -51,8 +52,8 @@ public class Minecraft {
     public void func_147108_a(GuiScreen screen) {
         field_71462_r = screen;
         if (screen != null) {
-            int scale = Math.max(field_71474_y.field_74335_Z, 1);
-            screen.func_146280_a(this, field_71443_c / scale, field_71440_d / scale);
+            ScaledResolution res = new ScaledResolution(this, field_71443_c, field_71440_d);
+            screen.func_146280_a(this, res.func_78326_a(), res.func_78328_b());
         }
     }
 }

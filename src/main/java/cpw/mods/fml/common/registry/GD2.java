@@ -38,8 +38,10 @@ public class GD2 {
     public static void testConsistency(GameData o){
         try {
             testConsistencyM.invoke(o);
-        } catch (IllegalAccessException | InvocationTargetException e) {
+        } catch (IllegalAccessException e) {
             e.printStackTrace();
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
         }
     }
     public static void setGD(GameData o,GameData into){
