@@ -28,9 +28,9 @@ public class NMMGuiContainer extends GuiContainer {
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        ScaledResolution res = new ScaledResolution(Minecraft.func_71410_x(), Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
-        this.field_146999_f = res.func_78326_a();
-        this.field_147000_g = res.func_78328_b();
+        // The screen's own size, which the game sets to the scaled display size on open and on resize.
+        this.field_146999_f = this.field_146294_l;
+        this.field_147000_g = this.field_146295_m;
         // Uses the same grid calculation as the container. The backgrounds line up with the slots
         // only while the inventory size and screen ratio match those used when the slots were
         // placed.
