@@ -27,7 +27,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 3: the mod as the start loads it, and its command through the server's command handler. */
+/** The mod as the start loads it, and its command through the server's command handler. */
 public class LifecycleTest {
     @BeforeClass
     public static void start() throws Exception {

@@ -51,7 +51,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Job 12: each group's placeholder, its icons and art, BlockWrapper, and the chest placeholder, as the host loads them. */
+/** Each group's placeholder, its icons and art, BlockWrapper, and the chest placeholder, as the host loads them. */
 public class PlaceholdersTest {
     private static final String NAME = "gonemod:thing";
     private static final List<ConfArray<?>> groups = new ArrayList<ConfArray<?>>();

@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Job 11: a GUI the server opens for a mod unknown here, through the open-GUI message and the container packets. */
+/** A GUI the server opens for a mod unknown here, through the open-GUI message and the container packets. */
 public class GuiTest {
     static Minecraft mc;
     static NetHandlerPlayClient net;

@@ -40,7 +40,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 5 (mod list check), 6 to 10: each hook at work on the host's path, with the coremod loaded as the start loads it. */
+/** The mod list check and each other hook at work on the host's path, with the coremod loaded as the start loads it. */
 public class HooksTest {
     public static class Known extends DelegatorEntity {
         public Known(World world) { super(world); }

@@ -45,7 +45,7 @@ import net.minecraft.launchwrapper.Launch;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: joining a server whose ids name blocks and items this client lacks; job 5: the mod list the client sends. */
+/** Joining a server whose ids name blocks and items this client lacks, and the mod list the client sends. */
 public class JoinTest {
     @BeforeClass
     public static void start() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.launchwrapper.Launch;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: loading a local world whose saved ids name blocks and items this client lacks. */
+/** Loading a local world whose saved ids name blocks and items this client lacks. */
 public class WorldLoadTest {
     @BeforeClass
     public static void start() throws Exception {
