@@ -59,9 +59,9 @@ public class GD2 {
         }
         return -1;
     }
-    public static int registerItem(GameData o,Item block, String name, int id){
+    public static int registerItem(GameData o,Item item, String name, int id){
         try {
-            return (int) registerItemM.invoke(o,block,name,id);
+            return (int) registerItemM.invoke(o,item,name,id);
         } catch (IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
         }
@@ -167,7 +167,6 @@ public class GD2 {
                 int currId = isBlock ? iBlockRegistry.getId(itemName) : iItemRegistry.getId(itemName);
 
                 if (currId == -1) {
-                    String[]ss=itemName.split(":");
                     if (isBlock) {
                         Block block =BlockArraysManager.getBlockByIdName(itemName);
                         GD2.registerBlock(newData, block, itemName, newId);
@@ -176,7 +175,7 @@ public class GD2 {
                         }
                         nameIDandBlock.put(itemName,block);
                     }else {
-                        Item item=(Item)ItemArraysManager.getItemByIdName(itemName);
+                        Item item=ItemArraysManager.getItemByIdName(itemName);
                         boolean createItemBlock=nameIDandBlock.containsKey(itemName);
                         if(createItemBlock&&(item instanceof DelegatorItem)){
                             item=new ItemBlock(nameIDandBlock.get(itemName));
@@ -208,10 +207,8 @@ public class GD2 {
 
         testConsistency(newData);
         setGD(mainGD,newData);
-        FMLControlledNamespacedRegistry<Block> iBlockRegistryWTF=getIBlockRegistry(mainGD);
-        iBlockRegistryWTF.dump();
-        FMLControlledNamespacedRegistry<Item> iItemRegistryWTF= getIItemRegistry(mainGD);
-        iItemRegistryWTF.dump();
+        getIBlockRegistry(mainGD).dump();
+        getIItemRegistry(mainGD).dump();
 
         Loader.instance().fireRemapEvent(remaps);
         ObjectHolderRegistry.INSTANCE.applyObjectHolders();
