@@ -25,7 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
-public class GD2 {
+public class NMMGameData {
     public static boolean isLoggingInfo=false;
 
     static Method testConsistencyM;
@@ -169,7 +169,7 @@ public class GD2 {
                 if (currId == -1) {
                     if (isBlock) {
                         Block block =BlockArraysManager.getBlockByIdName(itemName);
-                        GD2.registerBlock(newData, block, itemName, newId);
+                        NMMGameData.registerBlock(newData, block, itemName, newId);
                         if (Loader.isModLoaded("NotEnoughItems")){
                             codechicken.nei.api.API.hideItem(new ItemStack(block));
                         }
@@ -180,7 +180,7 @@ public class GD2 {
                         if(createItemBlock&&(item instanceof DelegatorItem)){
                             item=new ItemBlock(nameIDandBlock.get(itemName));
                         }
-                        GD2.registerItem(newData, item, itemName, newId);
+                        NMMGameData.registerItem(newData, item, itemName, newId);
                         if (Loader.isModLoaded("NotEnoughItems")){
                             codechicken.nei.api.API.hideItem(new ItemStack(item));
                         }
@@ -194,9 +194,9 @@ public class GD2 {
 
                     }
                     if (isBlock) {
-                        currId = GD2.registerBlock(newData, iBlockRegistry.getRaw(itemName), itemName, newId);
+                        currId = NMMGameData.registerBlock(newData, iBlockRegistry.getRaw(itemName), itemName, newId);
                     } else {
-                        currId = GD2.registerItem(newData, iItemRegistry.getRaw(itemName), itemName, newId);
+                        currId = NMMGameData.registerItem(newData, iItemRegistry.getRaw(itemName), itemName, newId);
                     }
                     if (currId != newId) {
                         throw new IllegalStateException(String.format("Can't map %s %s to id %d (seen at: %d), already occupied by %s, ItemBlock %b", isBlock ? "block" : "item", itemName, newId, currId, isBlock ? iBlockRegistryN.getRaw(newId) : iItemRegistryN.getRaw(newId), isBlock ? false : iItemRegistry.getRaw(currId) instanceof ItemBlock));
