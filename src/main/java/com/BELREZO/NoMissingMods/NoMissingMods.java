@@ -4,7 +4,7 @@ import com.BELREZO.NoMissingMods.conf.bloksArray.BlockArraysManager;
 import com.BELREZO.NoMissingMods.conf.itemArray.ItemArraysManager;
 import com.BELREZO.NoMissingMods.delegators.DelegatorEntity;
 import com.BELREZO.NoMissingMods.delegators.DelegatorFluid;
-import com.BELREZO.NoMissingMods.proxy.ComP;
+import com.BELREZO.NoMissingMods.proxy.CommonProxy;
 import com.BELREZO.nullsafety.Opt;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -48,8 +48,8 @@ public class NoMissingMods
     public static IGuiHandler guiHandler = new NMMGuiHandler();
 
 
-    @SidedProxy(clientSide="com.BELREZO.NoMissingMods.proxy.CliP", serverSide="com.BELREZO.NoMissingMods.proxy.SP", modId = MODID)
-    public static ComP proxy;
+    @SidedProxy(clientSide="com.BELREZO.NoMissingMods.proxy.ClientProxy", serverSide="com.BELREZO.NoMissingMods.proxy.ServerProxy", modId = MODID)
+    public static CommonProxy proxy;
 
     public static Gson gson = new Gson();
 

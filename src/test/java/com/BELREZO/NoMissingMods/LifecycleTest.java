@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.BELREZO.NoMissingMods.delegators.DelegatorEntity;
 import com.BELREZO.NoMissingMods.delegators.DelegatorFluid;
-import com.BELREZO.NoMissingMods.proxy.CliP;
+import com.BELREZO.NoMissingMods.proxy.ClientProxy;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -37,7 +37,7 @@ public class LifecycleTest {
     @Test
     public void preInitInitAndServerStartingRun() {
         assertNotNull(NoMissingMods.instance);
-        assertTrue(NoMissingMods.proxy instanceof CliP);
+        assertTrue(NoMissingMods.proxy instanceof ClientProxy);
         assertSame(DelegatorEntity.class, EntityRegistry.instance().lookupModSpawn(Loader.instance().getIndexedModList().get(NoMissingMods.MODID), 0).entityClass);
         assertTrue(FluidRegistry.isFluidRegistered(DelegatorFluid.inst));
     }

@@ -16,7 +16,7 @@ import com.BELREZO.NoMissingMods.delegators.items.DelegatorItem;
 import com.BELREZO.NoMissingMods.delegators.renderer.DelegatorItemChestRenderer;
 import com.BELREZO.NoMissingMods.delegators.renderer.DelegatorTileChestRenderer;
 import com.BELREZO.NoMissingMods.delegators.tiles.DelegatorTileChest;
-import com.BELREZO.NoMissingMods.proxy.ComP;
+import com.BELREZO.NoMissingMods.proxy.CommonProxy;
 import com.BELREZO.NoMissingMods.utill.FileRUtil;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
@@ -179,17 +179,17 @@ public class PlaceholdersTest {
     public void chestPlaceholderHasItsTileAndRenderers() {
         DelegatorBlockChest chest = new DelegatorBlockChest();
         DelegatorTileChest tile = (DelegatorTileChest) chest.createTileEntity(Minecraft.func_71410_x().field_71441_e, 0);
-        assertEquals(ComP.chestRenderId, chest.func_149645_b());
+        assertEquals(CommonProxy.chestRenderId, chest.func_149645_b());
         TileEntityRendererDispatcher dispatcher = TileEntityRendererDispatcher.field_147556_a;
         assertTrue(dispatcher.func_147546_a(DelegatorTileChest.class) instanceof DelegatorTileChestRenderer);
-        ISimpleBlockRenderingHandler handler = RenderingRegistry.blockRenderers.get(ComP.chestRenderId);
+        ISimpleBlockRenderingHandler handler = RenderingRegistry.blockRenderers.get(CommonProxy.chestRenderId);
         assertTrue(handler instanceof DelegatorItemChestRenderer);
         TextureManager textures = Minecraft.func_71410_x().func_110434_K();
         for (int i = 0; i < 2; i++) {
             textures.bound = null;
             int vertices = GL11.vertices;
             if (i == 0) dispatcher.func_147549_a(tile, 0, 0, 0, 0);
-            else handler.renderInventoryBlock(chest, 0, ComP.chestRenderId, new RenderBlocks());
+            else handler.renderInventoryBlock(chest, 0, CommonProxy.chestRenderId, new RenderBlocks());
             assertEquals("nmm:textures/entity/chest/unknown_chest.png", String.valueOf(textures.bound));
             assertEquals(vertices + 72, GL11.vertices);
         }

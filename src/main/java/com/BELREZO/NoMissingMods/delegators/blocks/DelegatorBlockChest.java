@@ -2,7 +2,7 @@ package com.BELREZO.NoMissingMods.delegators.blocks;
 
 import com.BELREZO.NoMissingMods.delegators.IDelegatorBlock;
 import com.BELREZO.NoMissingMods.delegators.tiles.DelegatorTileChest;
-import com.BELREZO.NoMissingMods.proxy.ComP;
+import com.BELREZO.NoMissingMods.proxy.CommonProxy;
 import com.BELREZO.NoMissingMods.superWrapper.BlockWrapper;
 
 import net.minecraft.block.BlockChest;
@@ -25,11 +25,11 @@ public class DelegatorBlockChest extends BlockChest implements IDelegatorBlock {
 		return new DelegatorTileChest();
 	}
 	/**
-	 * ComP.chestRenderId is read on each call, so a change to it takes effect right away.
+	 * CommonProxy.chestRenderId is read on each call, so a change to it takes effect right away.
 	 */
 	@Override
 	public int func_149645_b() {
-		return ComP.chestRenderId;
+		return CommonProxy.chestRenderId;
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.BELREZO.NoMissingMods.delegators.renderer;
 
 import com.BELREZO.NoMissingMods.delegators.tiles.DelegatorTileChest;
-import com.BELREZO.NoMissingMods.proxy.ComP;
+import com.BELREZO.NoMissingMods.proxy.CommonProxy;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -15,8 +15,8 @@ import net.minecraft.world.IBlockAccess;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Block handler under ComP.chestRenderId: in inventories it draws the chest placeholder through its
- * tile renderer; in the world the tile renderer draws it, so nothing is drawn here.
+ * Block handler under CommonProxy.chestRenderId: in inventories it draws the chest placeholder
+ * through its tile renderer; in the world the tile renderer draws it, so nothing is drawn here.
  */
 @SideOnly(Side.CLIENT)
 public class DelegatorItemChestRenderer implements ISimpleBlockRenderingHandler {
@@ -42,6 +42,6 @@ public class DelegatorItemChestRenderer implements ISimpleBlockRenderingHandler 
 
 	@Override
 	public int getRenderId() {
-		return ComP.chestRenderId;
+		return CommonProxy.chestRenderId;
 	}
 }

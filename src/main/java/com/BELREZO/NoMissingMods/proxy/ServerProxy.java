@@ -4,10 +4,10 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 /**
- * The server proxy keeps ComP's empty registerRenders.
+ * The server proxy keeps CommonProxy's empty registerRenders.
  */
 @SideOnly(Side.SERVER)
-public class SP extends ComP {
+public class ServerProxy extends CommonProxy {
 
 
 }

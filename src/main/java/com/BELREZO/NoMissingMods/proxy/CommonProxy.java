@@ -2,7 +2,7 @@ package com.BELREZO.NoMissingMods.proxy;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-public class ComP {
+public class CommonProxy {
 	/**
 	 * Taken once when the class loads and shared by every proxy subclass.
 	 */

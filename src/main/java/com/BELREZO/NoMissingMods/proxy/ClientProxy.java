@@ -15,7 +15,7 @@ import cpw.mods.fml.relauncher.SideOnly;
  * registers the tile entity as NoMissingMods:DelegatorTileChest.
  */
 @SideOnly(Side.CLIENT)
-public class CliP extends ComP {
+public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenders() {
