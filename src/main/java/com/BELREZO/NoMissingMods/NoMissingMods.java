@@ -56,7 +56,7 @@ public class NoMissingMods
     /**
      * Gson needs this token for a list of strings, since generic types are erased at runtime.
      */
-    public static Type typeLS = new TypeToken<ArrayList<String>>(){}.getType();
+    public static Type stringListType = new TypeToken<ArrayList<String>>(){}.getType();
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event){

@@ -21,21 +21,21 @@ public abstract class ConfArray<T> {
 
     protected String filename;
     protected Predicate<T> check;
-    protected Supplier<Iterable<T>> itrbl;
+    protected Supplier<Iterable<T>> iterable;
     protected Supplier<T> objectsCreator;
 
     public abstract boolean checkIgnorers(T o);
 
-    public ConfArray(String filename, Supplier<T> objectsCreator, Supplier<Iterable<T>> itrbl, Class<? extends T> classToCheck) {
+    public ConfArray(String filename, Supplier<T> objectsCreator, Supplier<Iterable<T>> iterable, Class<? extends T> classToCheck) {
         // Passes only objects whose runtime class is classToCheck or one of its subclasses.
-        this(filename, objectsCreator, itrbl, classToCheck::isInstance);
+        this(filename, objectsCreator, iterable, classToCheck::isInstance);
     }
 
-    public ConfArray(String filename, Supplier<T> objectsCreator, Supplier<Iterable<T>> itrbl, Predicate<T> check) {
+    public ConfArray(String filename, Supplier<T> objectsCreator, Supplier<Iterable<T>> iterable, Predicate<T> check) {
         this.filename = filename;
         this.objectsCreator = objectsCreator;
         this.check = check;
-        this.itrbl = itrbl;
+        this.iterable = iterable;
     }
 
     public boolean check(T o) {
@@ -48,7 +48,7 @@ public abstract class ConfArray<T> {
 
     public List<String> getAwailableList() {
         List<String> res = new ArrayList<>();
-        for (T o : itrbl.get()) {
+        for (T o : iterable.get()) {
             // Ignored objects are skipped before the type check. Names keep the order the supplier
             // yields them.
             if (checkIgnorers(o)) {
@@ -70,9 +70,9 @@ public abstract class ConfArray<T> {
         map.clear();
         // A missing file is created holding an empty list, which leaves the map empty. A repeated
         // name in the file becomes one key.
-        List<String> list = NoMissingMods.gson.fromJson(FileRUtil.readWithDefCreate(getConfigFilename(), "[]"), NoMissingMods.typeLS);
-        for (String blockNameID : Opt.it(list)) {
-            map.put(blockNameID, null);
+        List<String> list = NoMissingMods.gson.fromJson(FileRUtil.readWithDefCreate(getConfigFilename(), "[]"), NoMissingMods.stringListType);
+        for (String nameId : Opt.it(list)) {
+            map.put(nameId, null);
         }
     }
 

@@ -61,11 +61,11 @@ public class ConfBlockArray extends ConfArray<Block> {
      * and an empty list gives true.
      */
     public static boolean testExcludeAllExcept(List<ConfBlockArray> list, Block b, String... filenames){
-        l1:
+        arrays:
         for(ConfBlockArray arr: Opt.it(list)){
-            for(String fln: Opt.it(filenames)){
+            for(String name: Opt.it(filenames)){
                 // Skips arrays named in filenames by continuing the outer loop.
-                if(arr.filename.equals(fln)) continue l1;
+                if(arr.filename.equals(name)) continue arrays;
             }
 
             if(arr.check(b)) return false;

@@ -191,12 +191,12 @@ public class ItemArraysManager {
     }
 
     /**
-     * The same file and id go to every array in list order. Each array gets the call, not only the
-     * one named by file.
+     * The same name and id go to every array in list order. Each array gets the call, not only the
+     * one whose file holds the name.
      */
-    public static void fillByPacket(String file, int id) {
+    public static void fillByPacket(String nameId, int id) {
         for (ConfItemArray arr : Opt.it(itemsArray)) {
-            arr.fillByPacket(file, id);
+            arr.fillByPacket(nameId, id);
         }
     }
 
