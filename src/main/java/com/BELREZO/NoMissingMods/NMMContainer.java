@@ -49,16 +49,16 @@ public class NMMContainer extends Container {
             ItemStack[] inv = Arrays.copyOfRange(stacks , stacks.length - 36, stacks.length);
             // The inventory only grows here. A shorter array never shrinks it.
             if(invChest.length > inventory.func_70302_i_()) inventory.setSizeInventory(invChest.length);
-            float sR = (float)guiWidth / guiHeight;
-            int[] ret = calculateGrid(invChest.length , sR);
-            int chestRowLength = ret[0];
-            int chestRowCount = ret[1];
+            float screenRatio = (float)guiWidth / guiHeight;
+            int[] grid = calculateGrid(invChest.length , screenRatio);
+            int chestRowLength = grid[0];
+            int chestRowCount = grid[1];
             // Padding counts only between slots: 9 columns give 9*18 + 8*2 = 178.
             int totalGridWidth = chestRowLength * slotSize + (chestRowLength - 1) * padding;
             int totalGridHeight = chestRowCount * slotSize + (chestRowCount - 1) * padding;
             int chestStartX = (guiWidth - totalGridWidth) / 2;
             int pInvHeight = 4 * slotSize;
-            int pInvWidth = 9 * slotSize;
+            int pInvWidth = rowLength * slotSize;
             int chestStartY = (guiHeight - totalGridHeight - pInvHeight) / 2;
             int startX = (guiWidth - pInvWidth)/2;
             for (int i = 0; i < invChest.length; i++) {
@@ -92,10 +92,10 @@ public class NMMContainer extends Container {
         if (stacks.length > inventory.func_70302_i_()) {
             inventory.setSizeInventory(stacks.length);
         }
-        float sR = (float) guiWidth / guiHeight;
-        int[] ret = calculateGrid(stacks.length, sR);
-        int chestRowLength = ret[0];
-        int chestRowCount = ret[1];
+        float screenRatio = (float) guiWidth / guiHeight;
+        int[] grid = calculateGrid(stacks.length, screenRatio);
+        int chestRowLength = grid[0];
+        int chestRowCount = grid[1];
         int totalGridWidth = chestRowLength * slotSize + (chestRowLength - 1) * padding;
         int totalGridHeight = chestRowCount * slotSize + (chestRowCount - 1) * padding;
         int chestStartX = (guiWidth - totalGridWidth) / 2;
@@ -168,7 +168,7 @@ public class NMMContainer extends Container {
 
             // An emptied source slot is cleared instead of keeping a zero-size stack.
             if (itemstack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

@@ -34,10 +34,10 @@ public class NMMGuiContainer extends GuiContainer {
         // Uses the same grid calculation as the container. The backgrounds line up with the slots
         // only while the inventory size and screen ratio match those used when the slots were
         // placed.
-        int[] inv = NMMContainer.calculateGrid(container.inventory.func_70302_i_() , (float) field_146999_f / field_147000_g);
+        int[] grid = NMMContainer.calculateGrid(container.inventory.func_70302_i_() , (float) field_146999_f / field_147000_g);
         // Same width as in the container: 3 columns give 3*20 - 2 = 58.
-        int widthG = inv[0] * (NMMContainer.slotSize + NMMContainer.padding) - NMMContainer.padding;
-        int heightG = inv[1] * (NMMContainer.slotSize + NMMContainer.padding) - NMMContainer.padding;
+        int widthG = grid[0] * (NMMContainer.slotSize + NMMContainer.padding) - NMMContainer.padding;
+        int heightG = grid[1] * (NMMContainer.slotSize + NMMContainer.padding) - NMMContainer.padding;
         int topLeftX = (this.field_146999_f - widthG) / 2;
         // Space for the player part is reserved only when the last stack array contained it.
         int pInvHeight = container.containsInventory ?  4 * NMMContainer.slotSize : 0;
@@ -51,7 +51,7 @@ public class NMMGuiContainer extends GuiContainer {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         func_73729_b(topLeftX,topLeftY,0,0,widthG - 2 , heightG - 2);
         if(container.containsInventory){
-            int pInvWidth = 9 * NMMContainer.slotSize;
+            int pInvWidth = NMMContainer.rowLength * NMMContainer.slotSize;
             topLeftX = (this.field_146999_f - pInvWidth) / 2;
             topLeftY = topLeftY + heightG +  NMMContainer.slotSize/2;
             GL11.glColor4f(0.6F, 0.6F, 0.6F, 1.0F);
