@@ -19,14 +19,14 @@ public class MyArrays {
         if (pos1>l1-1)
             return  -1;
         int len0=len;
-        int F;
-        int T;
-        F =l0-pos0;
-        T =l1-pos1;
+        int fromRoom;
+        int toRoom;
+        fromRoom =l0-pos0;
+        toRoom =l1-pos1;
         // Clips to both arrays' room. For lengths 5 and 3 from 0 with len 4, it copies 3 and
         // returns 1.
-        if (len0>T)len0=T;
-        if (len0>F)len0=F;
+        if (len0>toRoom)len0=toRoom;
+        if (len0>fromRoom)len0=fromRoom;
         System.arraycopy(array0,pos0,array1,pos1,len0);
 
         return len-len0;
