@@ -18,7 +18,7 @@ public class DelegatorBlockAnvil extends BlockAnvil implements IDelegatorBlock {
 	public DelegatorBlockAnvil() {
 		this.func_149711_c(0.5F);
 		this.func_149663_c("NMM.unknown.Anvil");
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 	}
 
 	/**

@@ -31,9 +31,9 @@ public class DelegatorBlockButton extends BlockButton implements IDelegatorBlock
 	  * Registers one icon, and func_149691_a returns it for every side and meta.
 	  */
 	 @Override
-	 public void func_149651_a(IIconRegister ico)
+	 public void func_149651_a(IIconRegister iconRegister)
 	 {
-		 this.field_149761_L = ico.func_94245_a(func_149641_N());
+		 this.field_149761_L = iconRegister.func_94245_a(func_149641_N());
 	 }
 	 
 	 @SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class DelegatorBlockCarpet extends BlockCarpet implements IDelegatorBlock
 		super();
 		this.func_149711_c(0.1F);
 		this.func_149663_c("NMM.unknown.Carpet");
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 	}
 	/**
 	 * Only the damage 0 stack is listed; other metadata values are left out.
@@ -44,9 +44,9 @@ public class DelegatorBlockCarpet extends BlockCarpet implements IDelegatorBlock
 	  * One icon serves every side and meta, so metadata never changes how it looks.
 	  */
 	 @Override
-	 public void func_149651_a(IIconRegister ico)
+	 public void func_149651_a(IIconRegister iconRegister)
 	 {
-		 this.field_149761_L = ico.func_94245_a(func_149641_N());
+		 this.field_149761_L = iconRegister.func_94245_a(func_149641_N());
 	 }
 	 
 	 @SideOnly(Side.CLIENT)

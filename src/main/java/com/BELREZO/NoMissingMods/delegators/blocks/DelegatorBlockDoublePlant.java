@@ -23,7 +23,7 @@ public class DelegatorBlockDoublePlant extends BlockDoublePlant implements IDele
 		// "nmm:unknown_double_plant_top" and "nmm:unknown_double_plant_bottom".
 		this.func_149658_d("nmm:unknown_double_plant");
 		this.func_149663_c("NMM.unknown.DoublePlant");
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 	}
 	/**
 	 * The sub-block list and the colour below both go through BlockWrapper, with this block passed

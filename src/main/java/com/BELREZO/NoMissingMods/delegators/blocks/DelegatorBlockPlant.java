@@ -26,9 +26,9 @@ public class DelegatorBlockPlant extends BlockBush implements IDelegatorBlock
 	 * Registers one fixed icon name, so every metadata value shares the same icon.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L = icon.func_94245_a("nmm:unknown_plant");
+		this.field_149761_L = iconRegister.func_94245_a("nmm:unknown_plant");
 	}
 
 }

@@ -21,9 +21,9 @@ public class DelegatorBlockPortal extends BlockPortal implements IDelegatorBlock
 	 * Registers only the single unknown_portal icon, and the class reads no other icon.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L = icon.func_94245_a("nmm:unknown_portal");
+		this.field_149761_L = iconRegister.func_94245_a("nmm:unknown_portal");
 	}
 
 }

@@ -43,11 +43,11 @@ public class DelegatorBlockRail extends BlockRailBase implements IDelegatorBlock
 	 }
 	 
 	 @SideOnly(Side.CLIENT)
-	 public void func_149651_a(IIconRegister icon)
+	 public void func_149651_a(IIconRegister iconRegister)
 	 {
-		 field_149761_L = icon.func_94245_a(this.func_149641_N());
+		 field_149761_L = iconRegister.func_94245_a(this.func_149641_N());
 		 // The turned name is built from the base name, so nmm:unknown_rail becomes
 		 // nmm:unknown_rail_turned.
-		 this.turnedIcon = icon.func_94245_a(this.func_149641_N() + "_turned");
+		 this.turnedIcon = iconRegister.func_94245_a(this.func_149641_N() + "_turned");
 	 }
 }

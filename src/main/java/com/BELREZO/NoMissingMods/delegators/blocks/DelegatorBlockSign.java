@@ -30,9 +30,9 @@ public class DelegatorBlockSign extends BlockSign implements IDelegatorBlock
     }
     
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L = icon.func_94245_a(this.func_149641_N());
+		this.field_149761_L = iconRegister.func_94245_a(this.func_149641_N());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -18,10 +18,10 @@ public class DelegatorBlockSnow extends BlockSnow implements IDelegatorBlock
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// One fixed icon name, nmm:unknown_snow, is shared by every metadata value.
-		this.field_149761_L = icon.func_94245_a("nmm:unknown_snow");
+		this.field_149761_L = iconRegister.func_94245_a("nmm:unknown_snow");
 	}
 
 }

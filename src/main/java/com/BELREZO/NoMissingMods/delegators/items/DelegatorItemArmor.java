@@ -13,20 +13,20 @@ public class DelegatorItemArmor extends ItemArmor implements IDelegatorItem {
     int type;
 
     /**
-     * mytype is passed to the base class as the armor slot; 0 to 3 select helm, plate, legs or
+     * armorType is passed to the base class as the armor slot; 0 to 3 select helm, plate, legs or
      * boots.
      */
-    public DelegatorItemArmor(int mytype) {
-        super(ArmorMaterial.DIAMOND, 0, mytype);
-        type = mytype;
+    public DelegatorItemArmor(int armorType) {
+        super(ArmorMaterial.DIAMOND, 0, armorType);
+        type = armorType;
 
-        if (mytype == 0) {
+        if (armorType == 0) {
             this.func_77655_b("NMM.unknown.Helm");
-        } else if (mytype == 1) {
+        } else if (armorType == 1) {
             this.func_77655_b("NMM.unknown.Plate");
-        } else if (mytype == 2) {
+        } else if (armorType == 2) {
             this.func_77655_b("NMM.unknown.Legs");
-        } else if (mytype == 3) {
+        } else if (armorType == 3) {
             this.func_77655_b("NMM.unknown.Boots");
         } else {
             // Any other value still gets a key, NMM.unknown.Armor, but receives no icon below.

@@ -10,8 +10,8 @@ public class DelegatorItemBlock extends ItemBlock implements IDelegatorItem {
     /**
      * Binds this item to the given block; every instance shares the key NMM.unknown.ItemBlock.
      */
-    public DelegatorItemBlock(Block my) {
-        super(my);
+    public DelegatorItemBlock(Block block) {
+        super(block);
         this.func_77655_b("NMM.unknown.ItemBlock");
         this.func_77637_a(null);
     }

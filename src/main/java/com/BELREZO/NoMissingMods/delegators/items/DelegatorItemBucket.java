@@ -17,9 +17,9 @@ public class DelegatorItemBucket extends ItemBucket implements IDelegatorItem {
      */
     public boolean isEmpty;
 
-    public DelegatorItemBucket(Block my) {
-        super(my);
-        isEmpty = (my == Blocks.field_150350_a);
+    public DelegatorItemBucket(Block block) {
+        super(block);
+        isEmpty = (block == Blocks.field_150350_a);
         // Empty gives NMM.unknown.Bucket; any other block gives NMM.unknown.BucketFilled.
         this.func_77655_b("NMM.unknown.Bucket" + (isEmpty?"":"Filled"));
         this.func_77637_a(null);

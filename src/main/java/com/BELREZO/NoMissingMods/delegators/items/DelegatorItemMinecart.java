@@ -15,16 +15,16 @@ public class DelegatorItemMinecart extends ItemMinecart implements IDelegatorIte
      */
     public DelegatorItemMinecart(int type) {
         super(type);
-        String ad = "";
-        if (type == 1) ad = "Chest";
-        if (type == 2) ad = "Furnace";
-        if (type == 3) ad = "TNT";
-        if (type == 4) ad = "MobSpawner";
-        if (type == 5) ad = "Hopper";
-        if (type == 6) ad = "CommandBlock";
+        String suffix = "";
+        if (type == 1) suffix = "Chest";
+        if (type == 2) suffix = "Furnace";
+        if (type == 3) suffix = "TNT";
+        if (type == 4) suffix = "MobSpawner";
+        if (type == 5) suffix = "Hopper";
+        if (type == 6) suffix = "CommandBlock";
         // For example, type 3 gives NMM.unknown.MinecartTNT, and type 0 gives
         // NMM.unknown.Minecart.
-        this.func_77655_b("NMM.unknown.Minecart"+ad);
+        this.func_77655_b("NMM.unknown.Minecart"+suffix);
         this.func_77637_a(null);
     }
 
