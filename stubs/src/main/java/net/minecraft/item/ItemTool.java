@@ -6,7 +6,7 @@ import java.util.Set;
 public class ItemTool extends Item {
     protected ToolMaterial field_77862_b;
 
-    protected ItemTool(float damage, ToolMaterial material, Set set) {
+    protected ItemTool(float damage, ToolMaterial material, Set effectiveBlocks) {
         field_77862_b = material;
         func_77625_d(1);
     }

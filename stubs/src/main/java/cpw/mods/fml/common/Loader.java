@@ -85,10 +85,8 @@ public class Loader {
         List<String> found = new ArrayList<String>();
         if (source.isDirectory()) {
             for (Path p : (Iterable<Path>) Files.walk(source.toPath())::iterator)
-                if (p.toString().endsWith(".class")) {
-                    InputStream in = Files.newInputStream(p);
-                    if (isMod(in)) found.add(source.toPath().relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
-                }
+                if (p.toString().endsWith(".class") && isMod(Files.newInputStream(p)))
+                    found.add(source.toPath().relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""));
         } else {
             JarFile jar = new JarFile(source);
             for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) {
