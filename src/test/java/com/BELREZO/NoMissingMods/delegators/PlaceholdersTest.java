@@ -90,10 +90,10 @@ public class PlaceholdersTest {
         assertTrue(what, icon != null && icon.func_94215_i().startsWith("nmm:unknown_"));
     }
 
-    private static String field(Object o, String name) throws Exception {
-        Field f = BlockFurnace.class.getDeclaredField(name);
+    private static String furnaceIconName(Object furnace, String fieldName) throws Exception {
+        Field f = BlockFurnace.class.getDeclaredField(fieldName);
         f.setAccessible(true);
-        return ((IIcon) f.get(o)).func_94215_i();
+        return ((IIcon) f.get(furnace)).func_94215_i();
     }
 
     @Test
@@ -136,8 +136,8 @@ public class PlaceholdersTest {
         for (boolean lit : new boolean[] {true, false}) {
             DelegatorBlockFurnace furnace = new DelegatorBlockFurnace(lit);
             furnace.func_149651_a(map);
-            assertEquals("nmm:unknown_furnace_front_o" + (lit ? "n" : "ff"), field(furnace, "field_149936_O"));
-            assertEquals("nmm:unknown_furnace_top", field(furnace, "field_149935_N"));
+            assertEquals("nmm:unknown_furnace_front_o" + (lit ? "n" : "ff"), furnaceIconName(furnace, "field_149936_O"));
+            assertEquals("nmm:unknown_furnace_top", furnaceIconName(furnace, "field_149935_N"));
         }
         assertPng("gui/unknown_container_texture");
         assertPng("entity/chest/unknown_chest");

@@ -106,9 +106,9 @@ public class GuiTest {
         for (int i = 0; i < 5; i++) assertSlot(c.func_75139_a(i), s[i], 184 + i % 3 * 20, 101 + i / 3 * 20);
 
         final GuiScreen own = new GuiScreen();
-        DummyModContainer mod = new DummyModContainer("ownmod", "1") {{ mod = new Object(); }};
-        Loader.instance().getModList().add(mod);
-        NetworkRegistry.INSTANCE.registerGuiHandler(mod.getMod(), new IGuiHandler() {
+        DummyModContainer ownMod = new DummyModContainer("ownmod", "1") {{ mod = new Object(); }};
+        Loader.instance().getModList().add(ownMod);
+        NetworkRegistry.INSTANCE.registerGuiHandler(ownMod.getMod(), new IGuiHandler() {
             public Object getServerGuiElement(int id, EntityPlayer p, World w, int x, int y, int z) { return null; }
 
             public Object getClientGuiElement(int id, EntityPlayer p, World w, int x, int y, int z) { return id == 5 ? own : null; }

@@ -168,8 +168,8 @@ public class JoinTest {
     }
 
     static void delete(File f) {
-        File[] in = f.listFiles();
-        if (in != null) for (File c : in) delete(c);
+        File[] children = f.listFiles();
+        if (children != null) for (File child : children) delete(child);
         f.delete();
     }
 }
